@@ -1,5 +1,6 @@
 package com.fendelor.tupacholo;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.preference.ListPreference;
 import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -57,5 +59,17 @@ public class AppTest {
         assertEquals(SystemClock.uptimeMillis() + 100, looper.getNextScheduledTaskTime().toMillis());
         engine.onVisibilityChanged(false);
         assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
+    }
+
+    @Test
+    public void settingsListChoicesAndFrameRateReachesEngine() {
+        SamaLWP.SamaEngine engine = engine();
+        SamaSettings settings = Robolectric.buildActivity(SamaSettings.class).setup().get();
+        ListPreference fps = (ListPreference) settings.findPreference("fps");
+        assertArrayEquals(settings.getResources().getStringArray(R.array.fps_names), fps.getEntries());
+        assertArrayEquals(settings.getResources().getStringArray(R.array.size_name),
+                ((ListPreference) settings.findPreference("size")).getEntries());
+        fps.setValue("30");
+        assertEquals(33, engine.delay);
     }
 }
